@@ -1,0 +1,7 @@
+package talvatra;
+
+/**
+ * A source of content.
+ */
+public interface ContentSource {
+}

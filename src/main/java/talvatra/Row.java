@@ -1,0 +1,7 @@
+package talvatra;
+
+/**
+ * A row of a row source; the caller supplies it.
+ */
+public interface Row {
+}
