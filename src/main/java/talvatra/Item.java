@@ -1,7 +1,7 @@
 package talvatra;
 
 /**
- * A item of a row source; the caller supplies it.
+ * An item of a row source; the caller supplies it.
  */
 public interface Item {
 }
